@@ -1,0 +1,7 @@
+package net.melletro.mobs;
+
+import unnamed.ho;
+
+/** Placeholder art: a blank model. */
+public class ModelGolem extends ho {
+}

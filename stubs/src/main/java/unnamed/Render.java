@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the game's Render: draws an entity of one class. */
+public abstract class Render {
+    public RenderManager e;
+    protected float shadowSize;
+
+    /** Loads and binds a texture from the class path. */
+    protected void a(String texture) {
+        e.bindTexture(texture);
+    }
+
+    public abstract void a(nn entity, double x, double y, double z, float yaw, float partialTick);
+}
