@@ -63,14 +63,15 @@ public class LoadTest {
 
         xd ocean = Minecraft.newWorld(abn.b);
         ocean.spawning = true;
-        for (int n = 0; n < 400; n++) {
+        Set<nn> seen = new HashSet<>();
+        for (int n = 0; n < 4000; n++) {
             ocean.tick();
-            for (nn e : ocean.entities) {
-                assertTrue(e + " out of the pond", e.o > -16 && e.o < -8 && e.q > -16 && e.q < -8 && e.p < 64.5);
-                assertTrue(e instanceof EntityWaterPokemob);
-            }
+            for (nn e : ocean.entities)
+                if (seen.add(e))
+                    assertTrue(e + " spawned out of the pond", e instanceof EntityWaterPokemob && e.o > -16 && e.o < -8
+                            && e.q > -16 && e.q < -8 && e.p < 64 && (!(e instanceof EntityTentacool) || e.p > 45 && e.p < 63.3));
         }
-        assertFalse(ocean.entities.isEmpty());
+        assertFalse(seen.isEmpty());
 
         xd swamp = Minecraft.newWorld(abn.h);
         swamp.spawning = true;
@@ -85,7 +86,7 @@ public class LoadTest {
             Set<String> chunks = new HashSet<>();
             for (nn e : swamp.entities)
                 assertTrue("two in a chunk", chunks.add(((int) Math.floor(e.o) >> 4) + "," + ((int) Math.floor(e.q) >> 4)));
-            assertEquals(light > 8, !swamp.entities.isEmpty());
+            assertEquals("Wobbuffets at light " + light, light > 8, !swamp.entities.isEmpty());
         }
     }
 

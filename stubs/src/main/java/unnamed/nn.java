@@ -127,8 +127,11 @@ public abstract class nn {
             box = moved;
         }
         moved = box.offset(0, dy, 0);
-        if (k.isSolid(moved)) {
-            moved = dy < 0 ? box.offset(0, Math.min(0, Math.floor(moved.b) + 1 - box.b), 0) : box;
+        if (k.isSolid(wu.b(box.a, Math.min(box.b, moved.b), box.c, box.d, Math.max(box.e, moved.e), box.f))) {
+            int layer = gk.c(box.b - 1e-7);
+            while (dy < 0 && layer >= gk.c(moved.b) && !k.isSolid(wu.b(box.a, layer + 0.5, box.c, box.d, layer + 0.5, box.f)))
+                layer--;
+            moved = dy < 0 ? box.offset(0, Math.min(0, layer + 1 - box.b), 0) : box;
             s = 0;
         }
         fallDistance += Math.max(0, box.b - moved.b);

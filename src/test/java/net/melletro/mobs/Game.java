@@ -50,6 +50,10 @@ class Game {
         return null;
     }
 
+    net.melletro.EntityPokemob get(Class type) {
+        return (net.melletro.EntityPokemob) find(type);
+    }
+
     int count(Class type) {
         return world.a(type, unnamed.wu.b(-1e9, -1e9, -1e9, 1e9, 1e9, 1e9)).size();
     }

@@ -59,8 +59,8 @@ public class Minecraft {
     /** A flat stone floor with its top at height 64, and a pond 8 deep from -16 to -9 in x and z. */
     public static xd newWorld(abn biome) {
         xd world = new xd(biome);
-        for (int x = -32; x < 32; x++) {
-            for (int z = -32; z < 32; z++) {
+        for (int x = -64; x < 64; x++) {
+            for (int z = -64; z < 64; z++) {
                 boolean pond = x >= -16 && x < -8 && z >= -16 && z < -8;
                 world.setBlock(x, pond ? 55 : 63, z, pb.stone.bO);
                 for (int y = 56; pond && y < 64; y++) {
