@@ -4,7 +4,7 @@ import org.lwjgl.opengl.GL11;
 
 /** Stand-in for the game's RenderLiving: runs the drawing hooks of a living entity in order. */
 public abstract class RenderLiving extends Render {
-    protected ho mainModel;
+    public ho mainModel;
     protected ho b;
 
     public RenderLiving(ho model, float shadowSize) {

@@ -5,7 +5,6 @@ public class md {
     public static final md h = new md("drown", null);
     public static final md fire = new md("onFire", null);
     public static final md fall = new md("fall", null);
-    public static final md explosion = new md("explosion", null);
 
     public final String name;
     public final nn entity;
