@@ -1,8 +1,8 @@
+/* Stand-in for ModLoader's BaseMod: the hooks that ModLoader calls on a mod. */
 package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for ModLoader's BaseMod: the hooks that ModLoader calls on a mod. */
 public abstract class BaseMod {
     public abstract String getVersion();
 

@@ -1,9 +1,9 @@
+/* Stand-in for the game's DataWatcher: numbered values of an entity. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the game's DataWatcher: numbered values of an entity. */
 public class DataWatcher {
     private final Map<Integer, Object> values = new HashMap<>();
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game's EntityItem: a stack lying in the world. */
 package unnamed;
 
-/** Stand-in for the game's EntityItem: a stack lying in the world. */
 public class EntityItem extends nn {
     public final aan item;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityList: entity classes by name, and saving and loading through them. */
 package unnamed;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for the game's EntityList: entity classes by name, and saving and loading through them. */
 public class EntityList {
     private static final Map<String, Class> classes = new LinkedHashMap<>();
     private static final Map<Class, String> names = new HashMap<>();

@@ -1,6 +1,6 @@
+/* Stand-in for the game's InventoryPlayer: slots and the selected one. */
 package unnamed;
 
-/** Stand-in for the game's InventoryPlayer: slots and the selected one. */
 public class InventoryPlayer {
     public aan[] slots = new aan[36];
     public int c;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's ItemRenderer: notes the stack held in the hand it would draw. */
 package unnamed;
 
-/** Stand-in for the game's ItemRenderer: notes the stack held in the hand it would draw. */
 public class ItemRenderer {
     public aan lastItem;
 

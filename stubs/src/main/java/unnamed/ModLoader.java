@@ -1,3 +1,7 @@
+/*
+ * Stand-in for ModLoader: finds the mod_* classes on the class path, loads them, hands their
+ * renderers to the render manager, registers entities and spawns, and passes pickups on.
+ */
 package unnamed;
 
 import java.io.File;
@@ -13,10 +17,6 @@ import java.util.TreeSet;
 
 import net.minecraft.client.Minecraft;
 
-/**
- * Stand-in for ModLoader: finds the mod_* classes on the class path, loads them, hands their
- * renderers to the render manager, registers entities and spawns, and passes pickups on.
- */
 public class ModLoader {
     private static final List<BaseMod> mods = new ArrayList<>();
     private static Minecraft minecraft;

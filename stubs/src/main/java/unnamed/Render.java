@@ -1,6 +1,6 @@
+/* Stand-in for the game's Render: draws an entity of one class. */
 package unnamed;
 
-/** Stand-in for the game's Render: draws an entity of one class. */
 public abstract class Render {
     public RenderManager e;
     protected float shadowSize;

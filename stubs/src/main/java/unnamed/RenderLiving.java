@@ -1,8 +1,8 @@
+/* Stand-in for the game's RenderLiving: runs the drawing hooks of a living entity in order. */
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-/** Stand-in for the game's RenderLiving: runs the drawing hooks of a living entity in order. */
 public abstract class RenderLiving extends Render {
     public ho mainModel;
     protected ho b;

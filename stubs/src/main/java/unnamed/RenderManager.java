@@ -1,3 +1,4 @@
+/* Stand-in for the game's RenderManager: the renderer of each entity class and the bound texture. */
 package unnamed;
 
 import java.io.InputStream;
@@ -8,7 +9,6 @@ import java.util.Set;
 
 import javax.imageio.ImageIO;
 
-/** Stand-in for the game's RenderManager: the renderer of each entity class and the bound texture. */
 public class RenderManager {
     public ItemRenderer f = new ItemRenderer();
     public final Map<Class, Render> renderers = new HashMap<>();

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the game's EntityCreature: keeps a target, attacks it when in sight, walks toward
  * it, and wanders when it has none.
  */
+package unnamed;
+
 public abstract class aaa extends acq {
     public nn ao;
     public boolean ap;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's ItemStack. */
 package unnamed;
 
-/** Stand-in for the game's ItemStack. */
 public class aan {
     public int c;
     public int count;

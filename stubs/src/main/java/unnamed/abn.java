@@ -1,3 +1,4 @@
+/* Stand-in for the game's BiomeGenBase: a name and a spawn list for each creature type. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the game's BiomeGenBase: a name and a spawn list for each creature type. */
 public class abn {
     public static final Map<String, abn> byName = new LinkedHashMap<>();
     public static final abn b = new abn("ocean"), c = new abn("plains"), d = new abn("desert"),

@@ -1,6 +1,6 @@
+/* Stand-in for the game's EnumCreatureType: how many may live at once, and where they spawn. */
 package unnamed;
 
-/** Stand-in for the game's EnumCreatureType: how many may live at once, and where they spawn. */
 public enum acf {
     b(15, false), c(5, true);
 

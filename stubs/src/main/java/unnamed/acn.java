@@ -1,6 +1,6 @@
+/* Stand-in for the game's Material. */
 package unnamed;
 
-/** Stand-in for the game's Material. */
 public class acn {
     public static final acn air = new acn(false);
     public static final acn solid = new acn(true);

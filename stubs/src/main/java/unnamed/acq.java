@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the game's EntityLiving: health, damage and death with drops, air under water,
  * the AI hook and walking with gravity and friction.
  */
+package unnamed;
+
 public abstract class acq extends nn {
     public int bx;
     public float bd;

@@ -1,9 +1,9 @@
+/* Stand-in for the game's NBTTagCompound: named values. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the game's NBTTagCompound: named values. */
 public class ady {
     private final Map<String, Object> values = new HashMap<>();
 

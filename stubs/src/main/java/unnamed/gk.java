@@ -1,6 +1,6 @@
+/* Stand-in for the game's MathHelper. */
 package unnamed;
 
-/** Stand-in for the game's MathHelper. */
 public class gk {
     public static float a(float value) {
         return (float) Math.sin(value);

@@ -1,6 +1,6 @@
+/* Stand-in for the game's ModelBase: a model made of parts. */
 package unnamed;
 
-/** Stand-in for the game's ModelBase: a model made of parts. */
 public class ho {
     /** Draws the model. */
     public void a(nn entity, float swing, float swingAmount, float rotation, float headYaw, float headPitch, float scale) {

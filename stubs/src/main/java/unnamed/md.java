@@ -1,6 +1,6 @@
+/* Stand-in for the game's DamageSource. */
 package unnamed;
 
-/** Stand-in for the game's DamageSource. */
 public class md {
     public static final md h = new md("drown", null);
     public static final md fire = new md("onFire", null);

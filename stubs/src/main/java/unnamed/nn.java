@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's Entity: position, motion, size, box, riding, fire, saved data and the
+ * tick that moves it through the world's blocks.
+ */
 package unnamed;
 
 import java.util.Random;
 
-/**
- * Stand-in for the game's Entity: position, motion, size, box, riding, fire, saved data and the
- * tick that moves it through the world's blocks.
- */
 public abstract class nn {
     public xd k;
     public double o, p, q;
@@ -62,8 +62,9 @@ public abstract class nn {
                 setPosition(j.o, j.p + j.I() + P(), j.q);
             }
         }
-        if (H()) {
+        if (k.a(y, acn.g, this)) {
             fire = 0;
+            fallDistance = 0;
         }
         if (fire > 0) {
             if (!ab && fire % 20 == 0) {

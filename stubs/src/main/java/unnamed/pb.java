@@ -1,6 +1,6 @@
+/* Stand-in for the game's Block: an id and a material. */
 package unnamed;
 
-/** Stand-in for the game's Block: an id and a material. */
 public class pb {
     public static final pb[] byId = new pb[256];
     public static final pb stone = new pb(1, acn.solid), w = new pb(4, acn.solid), water = new pb(9, acn.g),

@@ -1,9 +1,9 @@
+/* Stand-in for the game's ModelRenderer: one part of a model, its boxes kept as data. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the game's ModelRenderer: one part of a model, its boxes kept as data. */
 public class qp {
     public float c, d, e, f, g, h;
     public boolean i;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's AxisAlignedBB: a box from (a, b, c) to (d, e, f). */
 package unnamed;
 
-/** Stand-in for the game's AxisAlignedBB: a box from (a, b, c) to (d, e, f). */
 public class wu {
     public double a, b, c, d, e, f;
 

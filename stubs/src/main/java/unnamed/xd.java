@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's World: a sparse block map, a biome, light, time, the entities and their
+ * tick, natural spawning from the biome's lists, and a log of sounds, particles and explosions.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,10 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/**
- * Stand-in for the game's World: a sparse block map, a biome, light, time, the entities and their
- * tick, natural spawning from the biome's lists, and a log of sounds, particles and explosions.
- */
 public class xd {
     public boolean F;
     public int q = 2;

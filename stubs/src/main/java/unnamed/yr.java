@@ -1,6 +1,6 @@
+/* Stand-in for the game's Item: an id above the block ids, and the items that the mod names. */
 package unnamed;
 
-/** Stand-in for the game's Item: an id above the block ids, and the items that the mod names. */
 public class yr {
     public static final yr m = new yr(7), o = new yr(9), K = new yr(31), L = new yr(32), M = new yr(33),
             S = new yr(39), aq = new yr(63), ar = new yr(64), wheat = new yr(40), saddle = new yr(73),

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the game's EntityPlayer: a name, an inventory, right-clicking entities and picking
  * up stacks.
  */
+package unnamed;
+
 public class yw extends acq {
     public String aA;
     public InventoryPlayer ap = new InventoryPlayer();

@@ -1,6 +1,6 @@
+/* Stand-in for the game's four-legged model: a head, a body and four legs. */
 package unnamed;
 
-/** Stand-in for the game's four-legged model: a head, a body and four legs. */
 public class ze extends ho {
     public qp head = new qp(this, 0, 0), body = new qp(this, 18, 4);
     public qp[] legs = new qp[4];

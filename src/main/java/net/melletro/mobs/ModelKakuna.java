@@ -1,7 +1,7 @@
+/* Placeholder art: a blank model. */
 package net.melletro.mobs;
 
 import unnamed.ho;
 
-/** Placeholder art: a blank model. */
 public class ModelKakuna extends ho {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Minecraft client: a headless GL context, the mods loaded through ModLoader,
+ * and a small world to run them in.
+ */
 package net.minecraft.client;
 
 import static org.lwjgl.glfw.GLFW.*;
@@ -21,10 +25,6 @@ import unnamed.pb;
 import unnamed.xd;
 import unnamed.yw;
 
-/**
- * Stand-in for the Minecraft client: a headless GL context, the mods loaded through ModLoader,
- * and a small world to run them in.
- */
 public class Minecraft {
     private static Minecraft instance;
     public final RenderManager renderManager = new RenderManager();
