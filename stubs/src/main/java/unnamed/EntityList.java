@@ -50,7 +50,7 @@ public class EntityList {
     }
 
     public static nn load(ady tag, xd world) {
-        nn entity = create(classes.get(tag.getString("id")), world);
+        nn entity = create(getClass(tag.getString("id")), world);
         entity.setPosition(tag.getDouble("x"), tag.getDouble("y"), tag.getDouble("z"));
         entity.a(tag);
         return entity;

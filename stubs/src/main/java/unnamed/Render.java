@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class Render {
     public RenderManager e;
-    protected float shadowSize;
 
     /** Loads and binds a texture from the class path. */
     protected void a(String texture) {

@@ -9,7 +9,6 @@ public abstract class RenderLiving extends Render {
 
     public RenderLiving(ho model, float shadowSize) {
         mainModel = model;
-        this.shadowSize = shadowSize;
     }
 
     /** Sets the model of the extra passes. */

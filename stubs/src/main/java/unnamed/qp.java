@@ -7,13 +7,10 @@ import java.util.List;
 public class qp {
     public float c, d, e, f, g, h;
     public boolean i;
-    public final int textureX, textureY;
     public final List<float[]> boxes = new ArrayList<>();
     public int drawn;
 
     public qp(ho model, int textureX, int textureY) {
-        this.textureX = textureX;
-        this.textureY = textureY;
     }
 
     public void a(float x, float y, float z, int width, int height, int depth) {

@@ -179,8 +179,8 @@ public class xd {
                 continue;
             acq e = (acq) EntityList.create(entry.entityClass, this);
             e.c(px + 0.5, py, pz + 0.5, r.nextFloat() * 360, 0);
-            if (a(entry.entityClass, wu.b(px >> 4 << 4, -1e9, pz >> 4 << 4, (px >> 4 << 4) + 16, 1e9, (pz >> 4 << 4) + 16)).size() < e.ac()
-                    && e.i())
+            int chunkX = px >> 4 << 4, chunkZ = pz >> 4 << 4;
+            if (a(entry.entityClass, wu.b(chunkX, -1e9, chunkZ, chunkX + 16, 1e9, chunkZ + 16)).size() < e.ac() && e.i())
                 a(e);
         }
     }
