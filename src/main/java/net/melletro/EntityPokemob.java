@@ -160,7 +160,7 @@ public class EntityPokemob extends aaa implements IPokemob {
         this.sitting = sitting;
     }
 
-    /** The held item may evolve it; then the owner's wheat, saddle or empty hand. */
+    /** The held item may evolve it; then the owner's wheat (only while inLove is 0), saddle or empty hand. */
     @Override
     public boolean c(yw player) {
         aan held = player.ap.b();
@@ -174,7 +174,7 @@ public class EntityPokemob extends aaa implements IPokemob {
                 setPokemonSitting(!sitting);
                 return true;
             }
-            if (held.c == yr.wheat.bQ) {
+            if (held.c == yr.wheat.bQ && inLove == 0) {
                 player.ap.useCurrent();
                 inLove = 600;
                 return true;

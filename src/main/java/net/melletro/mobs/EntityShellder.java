@@ -40,9 +40,9 @@ public class EntityShellder extends EntityWaterPokemob
 		// Acts only when f is below 1.5 and the two boxes' b..e ranges overlap.
 		if (f < 1.5D && (entity.y.e > y.b) && (entity.y.b < y.e))
 		{
-			// A wild one touching a Slowpoke above level 37 evolves that Slowpoke, and then A()
+			// A wild one touching a Slowpoke of level 37 or above evolves that Slowpoke, and then A()
 			// runs on this entity.
-			if (!isPokemonTamed() && (entity instanceof EntitySlowpoke) && ((IPokemob) entity).getLevel() > 37)
+			if (!isPokemonTamed() && (entity instanceof EntitySlowpoke) && ((IPokemob) entity).getLevel() >= 37)
 			{
 				((IPokemob) entity).evolve();
 				A();

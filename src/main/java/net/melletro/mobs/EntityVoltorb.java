@@ -143,6 +143,7 @@ public class EntityVoltorb extends EntityPokemob {
 	@Override
 	public void a(final d entitylightningbolt) {
 		super.a(entitylightningbolt);
+		this.ac.b(20, (byte) 1);
 	}
 
 	public void setHasAttacked(final boolean flag) {

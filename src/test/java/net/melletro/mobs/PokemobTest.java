@@ -12,7 +12,7 @@ import unnamed.EntityList;
 import unnamed.EntityPidgeot;
 import unnamed.EntityRapidash;
 import unnamed.aan;
-import unnamed.ady;
+import unnamed.d;
 import unnamed.md;
 import unnamed.mod_Melletro;
 import unnamed.pb;
@@ -130,14 +130,20 @@ public class PokemobTest {
     }
 
     @Test
-    public void wildShellderEvolvesASlowpokeAboveLevel37() {
-        EntityPokemob slowpoke = g.owned(new EntitySlowpoke(g.world), 1, true, 3, 64, 3);
-        slowpoke.setLevel(38);
+    public void wildShellderEvolvesASlowpokeOfLevel37() {
+        EntityPokemob young = g.owned(new EntitySlowpoke(g.world), 1, true, 3, 64, 3);
+        young.setLevel(36);
         EntityShellder shellder = (EntityShellder) wild(EntityShellder.class, 4, 3);
+        g.tick(200);
+        assertFalse(shellder.dead);
+        assertEquals(0, g.count(EntitySlowbro.class));
+        young.A();
+        EntityPokemob slowpoke = g.owned(new EntitySlowpoke(g.world), 1, true, 3, 64, 3);
+        slowpoke.setLevel(37);
         for (int n = 0; n < 3000 && !shellder.dead; n++)
             g.tick(1);
         assertTrue(slowpoke.dead && shellder.dead);
-        assertEquals(38, g.find(EntitySlowbro.class).getLevel());
+        assertEquals(37, g.find(EntitySlowbro.class).getLevel());
     }
 
     private EntityPokemob inLove(EntityPokemob pokemob, int sex, double x) {
@@ -160,6 +166,19 @@ public class PokemobTest {
         assertTrue(father.inLove <= -5999);
         g.tick(1);
         assertEquals(-5999, mother.inLove);
+        g.player.ap.a(0, new aan(yr.wheat, 2));
+        g.player.interactWith(mother);
+        g.player.interactWith(father);
+        g.tick(5);
+        assertEquals(1, g.count(EntityCharmander.class));
+        assertEquals(2, g.player.ap.b().count);
+        EntityPokemob pichu = g.owned(new EntityPichu(g.world), EntityPokemob.FEMALE, true, 5, 64, 3);
+        inLove(new EntityPikachu(g.world), EntityPokemob.MALE, 6);
+        g.tick(1);
+        g.player.ap.a(0, new aan(yr.wheat, 1));
+        g.player.interactWith(pichu);
+        g.tick(5);
+        assertEquals(1, g.count(EntityPichu.class));
     }
 
     @Test
@@ -277,9 +296,8 @@ public class PokemobTest {
         assertEquals(321, copy.inLove);
         assertEquals(EntityList.save(squirtle).getInt("sex"), EntityList.save(copy).getInt("sex"));
         EntityVoltorb voltorb = new EntityVoltorb(g.world);
-        ady tag = EntityList.save(voltorb);
-        tag.a("powered", true);
-        assertTrue(((EntityVoltorb) EntityList.load(tag, g.world)).getPowered());
         assertFalse(((EntityVoltorb) EntityList.load(EntityList.save(voltorb), g.world)).getPowered());
+        voltorb.a(new d(g.world));
+        assertTrue(voltorb.T() && ((EntityVoltorb) EntityList.load(EntityList.save(voltorb), g.world)).getPowered());
     }
 }

@@ -12,6 +12,7 @@ import unnamed.EntityList;
 import unnamed.Render;
 import unnamed.RenderLiving;
 import unnamed.RenderManager;
+import unnamed.d;
 import unnamed.ho;
 import unnamed.nn;
 import unnamed.ze;
@@ -99,7 +100,7 @@ public class RenderTest {
         assertEquals(1.0F, body.matrix[0], 1e-6);
         assertEquals(0, overlay.drawn);
         voltorb.timeSinceIgnited = voltorb.lastActiveTime = 28;
-        voltorb.ac.b(20, (byte) 1);
+        voltorb.a(new d(g.world));
         draw(render, voltorb);
         assertTrue(body.matrix[0] > 1.35F && body.matrix[5] > 1.05F);
         assertEquals(1, overlay.drawn);
