@@ -14,9 +14,9 @@ public class EntityPidgeot extends EntityFlyingPokemob
 				(byte)TypeUtils.normal, (byte)TypeUtils.flying, "/net/melletro/mobs/images/pidgeot.png",
 				"pkmn.pidgeot", 127);
 		field_753_a = false;
-		field_752_b = 0.0F;
+		wingRotation = 0.0F;
 		destPos = 0.0F;
-		field_755_h = 1.0F;
+		wingRotDelta = 1.0F;
 	}
 
 	@Override

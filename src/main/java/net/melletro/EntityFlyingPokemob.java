@@ -11,9 +11,9 @@ public class EntityFlyingPokemob extends EntityPokemob {
     public int timeOnFly = 100;
     public int shouldLandCounter;
     public boolean field_753_a;
-    public float field_752_b;
+    public float wingRotation;
     public float destPos;
-    public float field_755_h;
+    public float wingRotDelta;
 
     public EntityFlyingPokemob(xd world, float width, float height, int HP, int ATT, int DEF, int ATTSPE, int DEFSPE, int VIT, int baseXP, int evolutionMode, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String sound, int sexRatio) {
         super(world, width, height, HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexRatio);

@@ -26,11 +26,11 @@ public class EntityFarfetchd extends EntityPokemob
         super.e();
         // The old values are saved before the update, so each call keeps both the previous and the
         // new value.
-        this.field_756_e = this.field_752_b;
-        this.field_757_d = this.destPos;
+        this.prevWingRotation = this.wingRotation;
+        this.prevDestPos = this.destPos;
         // Adds 1.2 per call when z is false and subtracts 0.3 when it is true. The clamp below
         // limits it to 0..1, so from 0 it reaches 1 in one call.
-        this.destPos = (float)((double)this.destPos + (double)(this.z ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.z ? -1 : 4) * 0.3D);
 
         if (this.destPos < 0.0F)
         {
@@ -42,13 +42,13 @@ public class EntityFarfetchd extends EntityPokemob
             this.destPos = 1.0F;
         }
 
-        if (!this.z && this.field_755_h < 1.0F)
+        if (!this.z && this.wingRotDelta < 1.0F)
         {
-            this.field_755_h = 1.0F;
+            this.wingRotDelta = 1.0F;
         }
 
         // Decays by 10% per call, and is raised back to at least 1 whenever z is false.
-        this.field_755_h = (float)((double)this.field_755_h * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
 
         // Damps s by 0.6 only when s is negative and z is false.
         if (!this.z && this.s < 0.0D)
@@ -56,7 +56,7 @@ public class EntityFarfetchd extends EntityPokemob
             this.s *= 0.6D;
         }
 
-        this.field_752_b += this.field_755_h * 2.0F;
+        this.wingRotation += this.wingRotDelta * 2.0F;
     }
     protected void e(float par1)
     {
@@ -90,11 +90,11 @@ public class EntityFarfetchd extends EntityPokemob
 	 */
 	private static final aan defaultHeldItem = new aan(yr.aJ,1);
     public boolean field_753_a = false;
-    public float field_752_b = 0.0F;
+    public float wingRotation = 0.0F;
     public float destPos = 0.0F;
-    public float field_757_d;
-    public float field_756_e;
-    public float field_755_h = 1.0F;
+    public float prevDestPos;
+    public float prevWingRotation;
+    public float wingRotDelta = 1.0F;
 	
 	@Override
 	public aan ae()

@@ -15,9 +15,9 @@ public class EntityFearow extends EntityFlyingPokemob
     {
         super(par1World, 1F, 1.3F, 65, 90, 65, 61,61, 100, 162, 1, 90, null, null, TypeUtils.normal, TypeUtils.flying, "/net/melletro/mobs/images/fearow.png", "pkmn.fearow",127);
         field_753_a = false;
-        field_752_b = 0.0F;
+        wingRotation = 0.0F;
         destPos = 0.0F;
-        field_755_h = 1.0F;
+        wingRotDelta = 1.0F;
     }
     protected int f()
     {

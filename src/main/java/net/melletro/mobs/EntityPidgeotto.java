@@ -18,9 +18,9 @@ public class EntityPidgeotto extends EntityFlyingPokemob
 		// These fields get the same starting values that EntityPidgey gives its fields of these
 		// names.
 		field_753_a = false;
-		field_752_b = 0.0F;
+		wingRotation = 0.0F;
 		destPos = 0.0F;
-		field_755_h = 1.0F;
+		wingRotDelta = 1.0F;
 	}
 
 	@Override

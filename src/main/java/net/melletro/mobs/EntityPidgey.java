@@ -13,11 +13,11 @@ import unnamed.yr;
 public class EntityPidgey extends EntityPokemob
 {
 	public boolean	field_753_a	= false;
-	public float	field_752_b	= 0.0F;
+	public float	wingRotation	= 0.0F;
 	public float	destPos		= 0.0F;
-	public float	field_757_d;
-	public float	field_756_e;
-	public float	field_755_h	= 1.0F;
+	public float	prevDestPos;
+	public float	prevWingRotation;
+	public float	wingRotDelta	= 1.0F;
 
 	public EntityPidgey(xd par1World)
 	{
@@ -53,8 +53,8 @@ public class EntityPidgey extends EntityPokemob
 	{
 		super.e();
 		// Keeps the values from before this call's update.
-		field_756_e = field_752_b;
-		field_757_d = destPos;
+		prevWingRotation = wingRotation;
+		prevDestPos = destPos;
 		// Moves by -0.3 per call when z is set and by +1.2 otherwise, then is clamped to 0..1.
 		// From 0 it reaches 1 in one call, and from 1 it falls to 0 over four calls.
 		destPos += (z ? -1D : 4D) * 0.3D;
@@ -66,19 +66,19 @@ public class EntityPidgey extends EntityPokemob
 		{
 			destPos = 1.0F;
 		}
-		// While z is false the factor restarts at 1 and then decays to 0.9, so field_752_b gains
+		// While z is false the factor restarts at 1 and then decays to 0.9, so wingRotation gains
 		// 1.8 per call. With z set it keeps shrinking: 0.9, 0.81, and so on.
-		if ((!z) && (field_755_h < 1.0F))
+		if ((!z) && (wingRotDelta < 1.0F))
 		{
-			field_755_h = 1.0F;
+			wingRotDelta = 1.0F;
 		}
-		field_755_h *= 0.9D;
+		wingRotDelta *= 0.9D;
 		// While z is false, a negative s loses 40% per call.
 		if ((!z) && (s < 0.0D))
 		{
 			s *= 0.6D;
 		}
-		field_752_b += field_755_h * 2.0F;
+		wingRotation += wingRotDelta * 2.0F;
 	}
 
 	@Override

@@ -13,11 +13,11 @@ public class EntitySpearow extends EntityPokemob {
 
 	public boolean field_753_a			= false;
 
-	public float field_752_b			= 0;
+	public float wingRotation			= 0;
 	public float destPos            	= 0;
-	public float field_757_d;
-	public float field_756_e;
-	public float field_755_h			= 1f;
+	public float prevDestPos;
+	public float prevWingRotation;
+	public float wingRotDelta			= 1f;
 
 	public EntitySpearow(final xd par1World) {
 		super(par1World, 0.25F, 0.5F, 40, 60, 30, 31, 31, 70, 58, 1, 255, EntityFearow.class, EntityWeedle.class, TypeUtils.normal, TypeUtils.flying, "/net/melletro/mobs/images/spearow.png", "pkmn.spearow", 127);
@@ -49,8 +49,8 @@ public class EntitySpearow extends EntityPokemob {
 	public void e() {
 		super.e();
 		// Previous-tick copies are taken before anything below changes the current values.
-		field_756_e = field_752_b;
-		field_757_d = destPos;
+		prevWingRotation = wingRotation;
+		prevDestPos = destPos;
 		// Adds 1.2 while z is false and takes 0.3 otherwise, clamped to [0, 1]. It fills in one
 		// tick and drains from 1 in four (1, 0.7, 0.4, 0.1, 0).
 		destPos += (!z ? 4 : -1) * 0.3;
@@ -60,16 +60,16 @@ public class EntitySpearow extends EntityPokemob {
 		if (destPos > 1) {
 			destPos = 1;
 		}
-		// Reset to 1 and then scaled by 0.9, so while z is false field_752_b grows by 1.8 each
+		// Reset to 1 and then scaled by 0.9, so while z is false wingRotation grows by 1.8 each
 		// tick.
-		if (!z && field_755_h < 1) {
-			field_755_h = 1;
+		if (!z && wingRotDelta < 1) {
+			wingRotDelta = 1;
 		}
-		field_755_h *= 0.9;
+		wingRotDelta *= 0.9;
 		if (!z && s < 0) {
 			s *= 0.6;
 		}
-		field_752_b += field_755_h * 2;
+		wingRotation += wingRotDelta * 2;
 	}
 
 	@Override

@@ -32,11 +32,11 @@ public class RenderFarfetchd extends RenderPokemobWithScale
     {
         if (entityliving instanceof EntityFarfetchd)
         {
-            float f2 = ((EntityFarfetchd)entityliving).field_756_e
-                    + (((EntityFarfetchd)entityliving).field_752_b - ((EntityFarfetchd)entityliving).field_756_e)
+            float f2 = ((EntityFarfetchd)entityliving).prevWingRotation
+                    + (((EntityFarfetchd)entityliving).wingRotation - ((EntityFarfetchd)entityliving).prevWingRotation)
                     * f;
-            float f3 = ((EntityFarfetchd)entityliving).field_757_d
-                    + (((EntityFarfetchd)entityliving).destPos - ((EntityFarfetchd)entityliving).field_757_d)
+            float f3 = ((EntityFarfetchd)entityliving).prevDestPos
+                    + (((EntityFarfetchd)entityliving).destPos - ((EntityFarfetchd)entityliving).prevDestPos)
                     * f;
             return (gk.a(f2) + 1.0F) * f3;
         }

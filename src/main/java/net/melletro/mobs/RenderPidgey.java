@@ -30,21 +30,21 @@ public class RenderPidgey extends RenderPokemobWithScale
     {
         if (entityliving instanceof EntityPidgey)
         {
-            float f2 = ((EntityPidgey)entityliving).field_756_e
-                    + (((EntityPidgey)entityliving).field_752_b - ((EntityPidgey)entityliving).field_756_e)
+            float f2 = ((EntityPidgey)entityliving).prevWingRotation
+                    + (((EntityPidgey)entityliving).wingRotation - ((EntityPidgey)entityliving).prevWingRotation)
                     * f;
-            float f3 = ((EntityPidgey)entityliving).field_757_d
-                    + (((EntityPidgey)entityliving).destPos - ((EntityPidgey)entityliving).field_757_d)
+            float f3 = ((EntityPidgey)entityliving).prevDestPos
+                    + (((EntityPidgey)entityliving).destPos - ((EntityPidgey)entityliving).prevDestPos)
                     * f;
             return (gk.a(f2) + 1.0F) * f3;
         }
         if (entityliving instanceof EntitySpearow)
         {
-            float f2 = ((EntitySpearow)entityliving).field_756_e
-                    + (((EntitySpearow)entityliving).field_752_b - ((EntitySpearow)entityliving).field_756_e)
+            float f2 = ((EntitySpearow)entityliving).prevWingRotation
+                    + (((EntitySpearow)entityliving).wingRotation - ((EntitySpearow)entityliving).prevWingRotation)
                     * f;
-            float f3 = ((EntitySpearow)entityliving).field_757_d
-                    + (((EntitySpearow)entityliving).destPos - ((EntitySpearow)entityliving).field_757_d)
+            float f3 = ((EntitySpearow)entityliving).prevDestPos
+                    + (((EntitySpearow)entityliving).destPos - ((EntitySpearow)entityliving).prevDestPos)
                     * f;
             return (gk.a(f2) + 1.0F) * f3;
         }

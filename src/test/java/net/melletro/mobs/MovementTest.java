@@ -145,8 +145,8 @@ public class MovementTest {
         bulbasaur.setLevel(15);
         g.tick(5);
         assertEquals(1.0F, g.find(EntityPidgey.class).destPos, 0);
-        assertTrue(g.find(EntitySpearow.class).field_752_b > 8);
-        assertTrue(g.find(EntityFarfetchd.class).field_752_b > 8);
+        assertTrue(g.find(EntitySpearow.class).wingRotation > 8);
+        assertTrue(g.find(EntityFarfetchd.class).wingRotation > 8);
         g.tick(200);
         for (Class type : light)
             assertEquals(g.get(type).d(), g.get(type).bx);

@@ -84,8 +84,8 @@ public class RenderTest {
 
         ModelSpearow wings = new ModelSpearow();
         EntitySpearow spearow = new EntitySpearow(g.world);
-        spearow.field_756_e = spearow.field_752_b = (float) Math.PI / 2;
-        spearow.field_757_d = spearow.destPos = 1;
+        spearow.prevWingRotation = spearow.wingRotation = (float) Math.PI / 2;
+        spearow.prevDestPos = spearow.destPos = 1;
         draw(new RenderPidgey(wings, 0.3F, 0.7F), spearow);
         assertEquals(2.0F, wings.rightWing.h, 1e-6);
         assertEquals(-2.0F, wings.leftWing.h, 1e-6);
