@@ -12,17 +12,17 @@ import unnamed.yr;
 
 public class EntityTentacool extends EntityWaterPokemob {
 
-	public float field_21088_b		= 0;
-	public float field_21089_a		= 0;
-	public float field_21086_f		= 0;
-	public float field_21087_c		= 0;
-	public float field_21084_h		= 0;
-	public float field_21085_g		= 0;
+	public float prevBodyPitch		= 0;
+	public float bodyPitch			= 0;
+	public float prevBodyYaw		= 0;
+	public float bodyYaw			= 0;
+	public float prevSwimPhase		= 0;
+	public float swimPhase			= 0;
 
 	public float lastTentacleAngle	= 0;
 	public float tentacleAngle		= 0;
-	private float field_21080_l		= 0;
-	private float field_21079_m		= 0;
+	private float swimPhaseSpeed	= 0;
+	private float yawSpeed			= 0;
 	private float randomMotionVecX	= 0;
 	private float randomMotionVecY	= 0;
 	private float randomMotionVecZ	= 0;
@@ -39,7 +39,7 @@ public class EntityTentacool extends EntityWaterPokemob {
 		super(par1World, width, height, HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexeRatio);
 		// nextFloat in [0, 1) keeps this in (0.1, 0.2]. For example, 0.5 gives 0.2 / 1.5 ≈ 0.133,
 		// so one 2π cycle takes roughly 32 to 63 ticks.
-		field_21080_l = 1f / (U.nextFloat() + 1) * 0.2F;
+		swimPhaseSpeed = 1f / (U.nextFloat() + 1) * 0.2F;
 	}
 
 	@Override
@@ -73,35 +73,35 @@ public class EntityTentacool extends EntityWaterPokemob {
 	@Override
 	public void e() {
 		super.e();
-		field_21088_b = field_21089_a;
-		field_21086_f = field_21087_c;
-		field_21084_h = field_21085_g;
+		prevBodyPitch = bodyPitch;
+		prevBodyYaw = bodyYaw;
+		prevSwimPhase = swimPhase;
 		lastTentacleAngle = tentacleAngle;
-		field_21085_g += field_21080_l;
+		swimPhase += swimPhaseSpeed;
 		// Wraps the phase at 2π; on one wrap in ten the rate is rolled again.
-		if (field_21085_g > 6.2831855F) {
-			field_21085_g -= 6.2831855F;
+		if (swimPhase > 6.2831855F) {
+			swimPhase -= 6.2831855F;
 			if (U.nextInt(10) == 0) {
-				field_21080_l = 1.0F / (U.nextFloat() + 1.0F) * 0.2F;
+				swimPhaseSpeed = 1.0F / (U.nextFloat() + 1.0F) * 0.2F;
 			}
 		}
 		if (H()) {
 			// First half of the cycle: squaring progress makes the stroke speed up. Past 0.75,
-			// speed and field_21079_m jump to 1 and then decay.
-			if (field_21085_g < 3.1415927F) {
-				final float progress = field_21085_g / 3.1415927F;
+			// speed and yawSpeed jump to 1 and then decay.
+			if (swimPhase < 3.1415927F) {
+				final float progress = swimPhase / 3.1415927F;
 				tentacleAngle = gk.a(progress * progress * 3.1415927F) * 3.1415927F * 0.25F;
 				if (progress > 0.75D) {
 					randomMotionSpeed = 1.0F;
-					field_21079_m = 1.0F;
+					yawSpeed = 1.0F;
 				} else {
-					field_21079_m *= 0.8F;
+					yawSpeed *= 0.8F;
 				}
 			} else {
 				// Second half: speed loses 10% per tick until the next burst.
 				tentacleAngle = 0.0F;
 				randomMotionSpeed *= 0.9F;
-				field_21079_m *= 0.99F;
+				yawSpeed *= 0.99F;
 			}
 			if (!k.F) {
 				r = randomMotionVecX * randomMotionSpeed;
@@ -113,18 +113,18 @@ public class EntityTentacool extends EntityWaterPokemob {
 			// degrees.
 			bd += (-((float) Math.atan2(r, t)) * 180.0F / 3.1415927F - bd) * 0.1F;
 			u = bd;
-			field_21087_c += 3.1415927F * field_21079_m * 1.5F;
-			field_21089_a += (-((float) Math.atan2(f1, s)) * 180.0F / 3.1415927F - field_21089_a) * 0.1F;
+			bodyYaw += 3.1415927F * yawSpeed * 1.5F;
+			bodyPitch += (-((float) Math.atan2(f1, s)) * 180.0F / 3.1415927F - bodyPitch) * 0.1F;
 		} else {
-			tentacleAngle = gk.e(gk.a(field_21085_g)) * 3.1415927F * 0.25F;
+			tentacleAngle = gk.e(gk.a(swimPhase)) * 3.1415927F * 0.25F;
 			if (!k.F) {
 				r = 0.0D;
 				s -= 0.08D;
 				s *= 0.9800000190734863D;
 				t = 0.0D;
 			}
-			// When H() is false, field_21089_a eases 2% per tick toward -90.
-			field_21089_a = (float) (field_21089_a + (-90.0F - field_21089_a) * 0.02D);
+			// When H() is false, bodyPitch eases 2% per tick toward -90.
+			bodyPitch = (float) (bodyPitch + (-90.0F - bodyPitch) * 0.02D);
 		}
 	}
 
@@ -151,10 +151,9 @@ public class EntityTentacool extends EntityWaterPokemob {
 		while (k.f(x, y + i, z) == acn.g) {
 			i++;
 		}
-		// i counts matching blocks stacked upward. Three give j = 2 and 0.2 * 2 = 0.4; none gives
+		// i counts matching blocks stacked upward. Three give 0.2 * (3 - 1) = 0.4; none gives
 		// -0.2.
-		final int j = i - 1;
-		randomMotionVecY = 0.2F * j;
+		randomMotionVecY = 0.2F * (i - 1);
 		w();
 	}
 

@@ -23,22 +23,22 @@ public class RenderTentacool extends RenderPokemob
         super(par1ModelBase, par2);
     }
 
-    public void func_21008_a(EntityTentacool entitysquid, double d, double d1,
+    public void renderTentacool(EntityTentacool tentacool, double d, double d1,
             double d2, float f, float f1)
     {
-        super.a(entitysquid, d, d1, d2, f, f1);
+        super.a(tentacool, d, d1, d2, f, f1);
     }
 
-    protected void func_21007_a(EntityTentacool par1EntitySquid, float par2,
+    protected void rotateTentacool(EntityTentacool tentacool, float par2,
             float par3, float par4)
     {
         // Both angles blend from the previous value toward the current one by par4: 10 and 20 at
         // 0.5 give 15.
-        float f = par1EntitySquid.field_21088_b
-                + (par1EntitySquid.field_21089_a - par1EntitySquid.field_21088_b)
+        float f = tentacool.prevBodyPitch
+                + (tentacool.bodyPitch - tentacool.prevBodyPitch)
                 * par4;
-        float f1 = par1EntitySquid.field_21086_f
-                + (par1EntitySquid.field_21087_c - par1EntitySquid.field_21086_f)
+        float f1 = tentacool.prevBodyYaw
+                + (tentacool.bodyYaw - tentacool.prevBodyYaw)
                 * par4;
         // Order matters: the rotations pivot about the point lifted 0.5, and the final -1.2 shift
         // applies to the model before the rotations do.
@@ -49,13 +49,12 @@ public class RenderTentacool extends RenderPokemob
         GL11.glTranslatef(0.0F, -1.2F, 0.0F);
     }
 
-    protected float func_21006_b(EntityTentacool entitysquid,
+    protected float getTentacleAngle(EntityTentacool tentacool,
             float partialTicks)
     {
-        float angle = entitysquid.lastTentacleAngle
-                + (entitysquid.tentacleAngle - entitysquid.lastTentacleAngle)
+        return tentacool.lastTentacleAngle
+                + (tentacool.tentacleAngle - tentacool.lastTentacleAngle)
                 * partialTicks;
-        return angle;
     }
 
     protected void preRenderScale(nn par1EntityLiving,
@@ -75,25 +74,25 @@ public class RenderTentacool extends RenderPokemob
 
     protected float d(acq entityliving, float partialTicks)
     {
-        return func_21006_b((EntityTentacool)entityliving, partialTicks);
+        return getTentacleAngle((EntityTentacool)entityliving, partialTicks);
     }
 
     protected void a(acq entityliving, float f,
             float f1, float f2)
     {
-        func_21007_a((EntityTentacool)entityliving, f, f1, f2);
+        rotateTentacool((EntityTentacool)entityliving, f, f1, f2);
     }
 
     @Override
     public void a(acq entityliving, double d, double d1, double d2, float f,
             float f1)
     {
-        func_21008_a((EntityTentacool)entityliving, d, d1, d2, f, f1);
+        renderTentacool((EntityTentacool)entityliving, d, d1, d2, f, f1);
     }
 
     public void a(nn entity, double d, double d1, double d2, float f,
             float f1)
     {
-        func_21008_a((EntityTentacool)entity, d, d1, d2, f, f1);
+        renderTentacool((EntityTentacool)entity, d, d1, d2, f, f1);
     }    
 }

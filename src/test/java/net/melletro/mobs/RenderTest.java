@@ -77,7 +77,7 @@ public class RenderTest {
         assertEquals(0.7F, probe.matrix[5], 1e-6);
 
         EntityTentacruel tentacruel = new EntityTentacruel(g.world);
-        tentacruel.field_21088_b = tentacruel.field_21089_a = 90;
+        tentacruel.prevBodyPitch = tentacruel.bodyPitch = 90;
         draw(new RenderTentacruel(probe, 0.7F), tentacruel);
         assertEquals(2.0F, probe.matrix[0], 1e-6);
         assertEquals(2.0F, probe.matrix[6], 1e-6);
