@@ -85,7 +85,7 @@ public class EntityVoltorb extends EntityPokemob {
 
 	@Override
 	public void J_() {
-		// Saved before any change so setCreeperFlashTime can blend the old and new counts.
+		// Saved before any change so getCreeperFlashIntensity can blend the old and new counts.
 		this.lastActiveTime = this.timeSinceIgnited;
 		// The count follows the state, +1 per tick at 1 and -1 at -1, clamped to 0..30. The fuse
 		// sound plays only when starting from 0.
@@ -128,7 +128,7 @@ public class EntityVoltorb extends EntityPokemob {
 	 * Divides by 28, so the result passes 1 before the cap of 30. With last 28, now 29 and partial
 	 * 0.5: 28.5 / 28 ≈ 1.02.
 	 */
-	public float setCreeperFlashTime(final float partialTick) {
+	public float getCreeperFlashIntensity(final float partialTick) {
 		return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTick) / 28.0F;
 	}
 

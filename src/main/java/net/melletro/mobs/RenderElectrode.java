@@ -8,6 +8,6 @@ public class RenderElectrode extends RenderVoltorb
 		super(new ModelLevitationCube(0,1.2f),0.4f);
 		// Must come first, because the line below builds its cube from scale.
 		scale = 1.2f;
-        this.field_27008_a = new ModelLevitationCube(0, scale);
+        this.poweredModel = new ModelLevitationCube(0, scale);
 	}
 }

@@ -14,7 +14,7 @@ import unnamed.ho;
  */
 public class RenderVoltorb extends RenderPokemob {
     public float scale = 1.0F;
-    ho field_27008_a = new ModelVoltorb(2.0F);
+    ho poweredModel = new ModelVoltorb(2.0F);
 
     public RenderVoltorb() {
         this(new ModelVoltorb(), 0.3F);
@@ -26,7 +26,7 @@ public class RenderVoltorb extends RenderPokemob {
 
     @Override
     protected void a(acq entity, float partialTick) {
-        float fuse = ((EntityVoltorb) entity).setCreeperFlashTime(partialTick);
+        float fuse = ((EntityVoltorb) entity).getCreeperFlashIntensity(partialTick);
         float wobble = 1.0F + gk.a(fuse * 100.0F) * fuse * 0.01F;
         float swell = (float) Math.pow(Math.max(0.0F, Math.min(1.0F, fuse)), 3);
         float width = (1.0F + swell * 0.4F) * wobble, height = (1.0F + swell * 0.1F) / wobble;
@@ -39,7 +39,7 @@ public class RenderVoltorb extends RenderPokemob {
     protected int b(acq entity, int pass, float partialTick) {
         if (pass != 0 || !((EntityVoltorb) entity).getPowered())
             return -1;
-        a(field_27008_a);
+        a(poweredModel);
         return 1;
     }
 }

@@ -95,7 +95,7 @@ public class RenderTest {
     public void voltorbSwellsAsTheFuseBurnsAndShowsItsPower() {
         Probe body = new Probe(), overlay = new Probe();
         RenderVoltorb render = new RenderVoltorb(body, 0.3F);
-        render.field_27008_a = overlay;
+        render.poweredModel = overlay;
         EntityVoltorb voltorb = draw(render, new EntityVoltorb(g.world));
         assertEquals(1.0F, body.matrix[0], 1e-6);
         assertEquals(0, overlay.drawn);
