@@ -39,7 +39,7 @@ import net.melletro.mobs.EntityShellder;
 import net.melletro.mobs.EntitySlowbro;
 import net.melletro.mobs.EntitySlowpoke;
 import net.melletro.mobs.EntitySpearow;
-import net.melletro.mobs.EntitySquirlte;
+import net.melletro.mobs.EntitySquirtle;
 import net.melletro.mobs.EntityTentacool;
 import net.melletro.mobs.EntityTentacruel;
 import net.melletro.mobs.EntityVenusaur;
@@ -170,7 +170,7 @@ public class mod_Melletro_Manchou extends BaseMod {
         mod_Melletro.registerPokemon(EntityCharmander.class, "Charmander", 4);
         mod_Melletro.registerPokemon(EntityCharmeleon.class, "Charmeleon", 5);
         mod_Melletro.registerPokemon(EntityCharizard.class, "Charizard", 6);
-        mod_Melletro.registerPokemon(EntitySquirlte.class, "Squirtle", 7);
+        mod_Melletro.registerPokemon(EntitySquirtle.class, "Squirtle", 7);
         mod_Melletro.registerPokemon(EntityWartortle.class, "Wartortle", 8);
         mod_Melletro.registerPokemon(EntityBlastoise.class, "Blastoise", 9);
         mod_Melletro.registerPokemon(EntityCaterpie.class, "Caterpie", 10);
@@ -302,7 +302,7 @@ public class mod_Melletro_Manchou extends BaseMod {
         map.put(EntityCharmander.class, new RenderPokemobWithScale(new ModelCharmander(), 0.2f, 0.6f));
         map.put(EntityCharmeleon.class, new RenderPokemobWithScale(new ModelCharmeleon(), 0.3f, 0.9f));
         map.put(EntityCharizard.class, new RenderCharizard());
-        map.put(EntitySquirlte.class, new RenderPokemobWithScale(new ModelSquirtle(), 0.2f, 0.5f));
+        map.put(EntitySquirtle.class, new RenderPokemobWithScale(new ModelSquirtle(), 0.2f, 0.5f));
         map.put(EntityWartortle.class, new RenderPokemobWithScale(new ModelWartortle(), 0.3f, 0.8f));
         map.put(EntityBlastoise.class, new RenderPokemobWithScale(new ModelBlastoise(), 0.8f, 1.2f));
         map.put(EntityCaterpie.class, new RenderPokemob(new ModelCaterpillar(), 0.2f));

@@ -44,7 +44,7 @@ public class LoadTest {
 
     @Test
     public void startersAreBulbasaurCharmanderAndSquirtle() {
-        assertArrayEquals(new Class[] {EntityBulbasaur.class, EntityCharmander.class, EntitySquirlte.class},
+        assertArrayEquals(new Class[] {EntityBulbasaur.class, EntityCharmander.class, EntitySquirtle.class},
                 mod_Melletro.getStarters());
     }
 

@@ -54,13 +54,9 @@ public class EntityBlastoise extends EntityPokemob
         }
         super.J_();
     }
-	/**
-	 * The class name EntitySquirlte is used as spelt, so renaming that class means updating this
-	 * list.
-	 */
 	protected Class[] getCompatibleForLove()
 	{
-		return new Class[]{EntitySquirlte.class, EntityWartortle.class, EntityBlastoise.class};
+		return new Class[]{EntitySquirtle.class, EntityWartortle.class, EntityBlastoise.class};
 	}
 	protected int getChildSpecies(IPokemob mate)
 	{

@@ -49,7 +49,7 @@ public class EntityWartortle extends EntityPokemob {
 
 	@Override
 	protected Class[] getCompatibleForLove() {
-		return new Class[] { EntitySquirlte.class, EntityWartortle.class, EntityBlastoise.class };
+		return new Class[] { EntitySquirtle.class, EntityWartortle.class, EntityBlastoise.class };
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class MovementTest {
     public void fireAndRockTypesAreHurtInWaterWhereWaterTypesBreathe() {
         Class[] hurt = {EntityCharmander.class, EntityCharmeleon.class, EntityCharizard.class, EntityPonyta.class,
                 EntityGeodude.class, EntityGraveler.class, EntityBulbasaur.class};
-        Class[] breathe = {EntitySquirlte.class, EntityWartortle.class, EntityBlastoise.class, EntityShellder.class,
+        Class[] breathe = {EntitySquirtle.class, EntityWartortle.class, EntityBlastoise.class, EntityShellder.class,
                 EntityCloyster.class};
         for (Class[] types : new Class[][] {hurt, breathe})
             for (Class type : types)

@@ -35,7 +35,7 @@ public class PokemobTest {
     public void reachingALevelEvolves() {
         Object[][] lines = {{EntityBulbasaur.class, 16, EntityIvysaur.class}, {EntityIvysaur.class, 32, EntityVenusaur.class},
                 {EntityCharmander.class, 16, EntityCharmeleon.class}, {EntityCharmeleon.class, 36, EntityCharizard.class},
-                {EntitySquirlte.class, 16, EntityWartortle.class}, {EntityWartortle.class, 36, EntityBlastoise.class},
+                {EntitySquirtle.class, 16, EntityWartortle.class}, {EntityWartortle.class, 36, EntityBlastoise.class},
                 {EntityCaterpie.class, 7, EntityMetapod.class}, {EntityMetapod.class, 10, EntityButterfree.class},
                 {EntityWeedle.class, 7, EntityKakuna.class}, {EntityKakuna.class, 10, EntityBeedrill.class},
                 {EntityPidgey.class, 18, EntityPidgeotto.class}, {EntityPidgeotto.class, 36, EntityPidgeot.class},
@@ -185,7 +185,7 @@ public class PokemobTest {
     public void breedingNeedsCompatibleClassesAndBothSexes() {
         int[][] pairs = {{EntityPokemob.FEMALE, EntityPokemob.MALE}, {EntityPokemob.FEMALE, EntityPokemob.FEMALE},
                 {-1, -1}};
-        EntityPokemob[][] couples = {{new EntityCharmander(g.world), new EntitySquirlte(g.world)},
+        EntityPokemob[][] couples = {{new EntityCharmander(g.world), new EntitySquirtle(g.world)},
                 {new EntityRattata(g.world), new EntityRaticate(g.world)},
                 {new EntityVoltorb(g.world), new EntityVoltorb(g.world)}};
         for (int n = 0; n < 3; n++) {
@@ -232,7 +232,7 @@ public class PokemobTest {
         g.player.h(blastoise);
         g.tick(1);
         assertEquals(0.85F, blastoise.I, 0);
-        EntityPokemob squirtle = g.owned(new EntitySquirlte(g.world), 1, false, 3, 64, 3);
+        EntityPokemob squirtle = g.owned(new EntitySquirtle(g.world), 1, false, 3, 64, 3);
         assertFalse(g.player.interactWith(squirtle));
         assertNull(g.player.j);
     }
@@ -283,12 +283,12 @@ public class PokemobTest {
 
     @Test
     public void savedDataRestoresThePokemob() {
-        EntityPokemob squirtle = g.owned(new EntitySquirlte(g.world), EntityPokemob.FEMALE, true, 2, 64, 2);
+        EntityPokemob squirtle = g.owned(new EntitySquirtle(g.world), EntityPokemob.FEMALE, true, 2, 64, 2);
         squirtle.setLevel(12);
         squirtle.setExp(squirtle.getExp() + 5);
         squirtle.inLove = 321;
         EntityPokemob copy = (EntityPokemob) EntityList.load(EntityList.save(squirtle), g.world);
-        assertTrue(copy instanceof EntitySquirlte);
+        assertTrue(copy instanceof EntitySquirtle);
         assertEquals(12, copy.getLevel());
         assertEquals(squirtle.getExp(), copy.getExp());
         assertEquals("Ash", copy.getPokemonOwner());

@@ -10,9 +10,9 @@ import unnamed.xd;
  * Evolves into EntityWartortle. Breeds with all three stages, and the offspring is always species
  * 7.
  */
-public class EntitySquirlte extends EntityPokemob {
+public class EntitySquirtle extends EntityPokemob {
 
-	public EntitySquirlte(final xd par1World) {
+	public EntitySquirtle(final xd par1World) {
 		super(par1World, 0.2F, 0.5F, 44, 48, 65, 50, 64, 43, 66, 2, 45, EntityWartortle.class, null, TypeUtils.water, TypeUtils.unknown, "/net/melletro/mobs/images/squirtle.png", "pkmn.squirtle", 31);
 	}
 
@@ -44,7 +44,7 @@ public class EntitySquirlte extends EntityPokemob {
 
 	@Override
 	protected Class[] getCompatibleForLove() {
-		return new Class[] { EntitySquirlte.class, EntityWartortle.class, EntityBlastoise.class };
+		return new Class[] { EntitySquirtle.class, EntityWartortle.class, EntityBlastoise.class };
 	}
 
 	@Override
