@@ -65,7 +65,7 @@ public class EntityPokemob extends aaa implements IPokemob {
         return getStat(HP);
     }
 
-    public float getAttackStrenght() {
+    public float getAttackStrength() {
         return getStat(ATT) / 10.0F;
     }
 

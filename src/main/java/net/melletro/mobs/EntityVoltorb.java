@@ -174,7 +174,7 @@ public class EntityVoltorb extends EntityPokemob {
 		// Fires once the count reaches 30, then damages, explodes and awards experience.
 		if (voltorb.timeSinceIgnited >= 30) {
 			MovesUtils.attack(attacker, attacked, "selfDestruct", TypeUtils.normal, 200);
-			MovesUtils.newExplosion(voltorb, voltorb.o, voltorb.p, voltorb.q, voltorb.getAttackStrenght(), false);
+			MovesUtils.newExplosion(voltorb, voltorb.o, voltorb.p, voltorb.q, voltorb.getAttackStrength(), false);
 
 			final int id = yr.aC.bQ;
 			// i was read before the state was set to 1, so the 0 to 2 drops need the fuse to have

@@ -80,7 +80,7 @@ public class PokemobTest {
         assertEquals(95, pikachu.d());
         assertEquals(95, pikachu.bx);
         assertEquals(60, pikachu.getStat(EntityPokemob.ATT));
-        assertEquals(6.0F, pikachu.getAttackStrenght(), 0);
+        assertEquals(6.0F, pikachu.getAttackStrength(), 0);
         assertEquals(125000, pikachu.getExp());
     }
 
