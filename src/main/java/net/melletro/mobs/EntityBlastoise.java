@@ -24,9 +24,9 @@ public class EntityBlastoise extends EntityPokemob
     {
         return true;
     }
-    protected void doAttack(nn target, float touchY)
+    protected void doAttack(nn target, float distance)
     {
-        MovesUtils.hydropump(this, target, touchY);
+        MovesUtils.hydropump(this, target, distance);
     }
 
     public boolean canBeRidden()

@@ -26,9 +26,9 @@ public class EntityCharizard extends EntityFlyingPokemob
     {
         return yr.m.bQ;
     }
-    protected void doAttack(nn target, float touchY)
+    protected void doAttack(nn target, float distance)
     {
-        MovesUtils.flamethrower(this, target, touchY);
+        MovesUtils.flamethrower(this, target, distance);
     }
 	public boolean H()
 	{

@@ -43,9 +43,9 @@ public class EntityCharmeleon extends EntityPokemob
 		long cycle = (this.k.w()%12)/3;
 		return "/net/melletro/mobs/images/charmeleon"+(cycle+1)+".png";
 	}
-	protected void doAttack(nn target, float touchY)
+	protected void doAttack(nn target, float distance)
 	{
-		MovesUtils.flamethrower(this, target, touchY);
+		MovesUtils.flamethrower(this, target, distance);
 	}
 	public boolean H()
 	{

@@ -52,9 +52,9 @@ public class EntityCloyster extends EntityWaterPokemob
 
     }
 
-	protected void a(boolean sandstorm, int uncomittedExperience)
+	protected void a(boolean recentlyHit, int looting)
 	{
-		super.a(sandstorm, uncomittedExperience);
+		super.a(recentlyHit, looting);
 		// Only untamed ones drop anything, and T() picks which of the two items.
 		if (!this.isPokemonTamed())
         {

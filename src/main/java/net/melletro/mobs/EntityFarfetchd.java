@@ -16,9 +16,9 @@ public class EntityFarfetchd extends EntityPokemob
     {
         super(par1World, 0.4F, 0.7F, 52, 65, 55, 58,62, 52, 94, 1, 45, null, null, TypeUtils.normal, TypeUtils.flying, "/net/melletro/mobs/images/farfetchd.png", "pkmn.farfetchd",127);
     }
-	protected void doAttack(nn target, float touchY)
+	protected void doAttack(nn target, float distance)
 	{
-		MovesUtils.peck(this, target, touchY);
+		MovesUtils.peck(this, target, distance);
 	}
 
     public void e()
@@ -68,9 +68,9 @@ public class EntityFarfetchd extends EntityPokemob
 		return yr.aJ.bQ;
 	}
 
-	protected void a(boolean sandstorm, int uncomittedExperience)
+	protected void a(boolean recentlyHit, int looting)
 	{
-		super.a(sandstorm, uncomittedExperience);
+		super.a(recentlyHit, looting);
 		// Untamed only: always one yr.aJ, plus one of two items chosen by T().
 		if (!this.isPokemonTamed())
         {

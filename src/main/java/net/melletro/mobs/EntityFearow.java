@@ -39,9 +39,9 @@ public class EntityFearow extends EntityFlyingPokemob
         super.setPokemonSitting(sit);
     }
 
-	protected void a(boolean sandstorm, int uncomittedExperience)
+	protected void a(boolean recentlyHit, int looting)
 	{
-		super.a(sandstorm, uncomittedExperience);
+		super.a(recentlyHit, looting);
 		// Drops only when untamed, and T() selects which item.
 		if (!this.isPokemonTamed())
         {

@@ -20,9 +20,9 @@ public class EntityIvysaur extends EntityPokemob
     {
     	return "slime";
     }
-	protected void doAttack(nn target, float touchY)
+	protected void doAttack(nn target, float distance)
 	{
-		MovesUtils.vineWhip(this, target, touchY);
+		MovesUtils.vineWhip(this, target, distance);
 	}
     public void setLevel(int lvl)
     {

@@ -23,10 +23,10 @@ public class EntityKoffing extends EntityPokemob
 	}
 
 	public EntityKoffing(xd par1World, float width, float height, int hp, int att, int def, int satt, int sdef,
-			int vit, int exp, int evolStep, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String name, int sexRatio)
+			int vit, int baseXP, int evolutionMode, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String sound, int sexRatio)
 	{
-		super(par1World, width, height, hp, att, def, satt, sdef, vit, exp, evolStep, catchRate, evolution, prey, type1,
-				type2, texture, name, sexRatio);
+		super(par1World, width, height, hp, att, def, satt, sdef, vit, baseXP, evolutionMode, catchRate, evolution, prey, type1,
+				type2, texture, sound, sexRatio);
 		smokeIntensity = 80;
 	}
 
@@ -56,7 +56,6 @@ public class EntityKoffing extends EntityPokemob
 
 	void showSmokeFX(int intensity)
 	{
-		String hover = "largesmoke";
 		// The old count is compared before the increment, so intensity 80 gives a burst every 21
 		// calls. Intensity 100 or more fires on every call.
 		if (smokeCounter++ >= 100 - intensity)
@@ -67,7 +66,7 @@ public class EntityKoffing extends EntityPokemob
 				final double d3 = U.nextGaussian() * 0.02D;
 				final double d4 = U.nextGaussian() * 0.02D;
 				k
-						.a(hover, o
+						.a("largesmoke", o
 								+ U.nextFloat() * I * 2.0F - I, p + 0.5D
 								+ U.nextFloat() * J, q + U
 								.nextFloat()

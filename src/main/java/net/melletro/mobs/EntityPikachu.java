@@ -27,10 +27,10 @@ public class EntityPikachu extends EntityPokemob
 	 * Lets subclasses such as EntityPichu pass their own stats.
 	 */
 	public EntityPikachu(xd par1World, float width, float height, int hp, int att, int def, int satt,
-			int sdef, int vit, int exp, int evolStep, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String name, int sexRatio)
+			int sdef, int vit, int baseXP, int evolutionMode, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String sound, int sexRatio)
 	{
-		super(par1World, width, height, hp, att, def, satt, sdef, vit, exp, evolStep, catchRate, evolution,
-				prey, type1, type2, texture, name, sexRatio);
+		super(par1World, width, height, hp, att, def, satt, sdef, vit, baseXP, evolutionMode, catchRate, evolution,
+				prey, type1, type2, texture, sound, sexRatio);
 	}
 
 	/** Ticks counted toward mounting the owner; wraps back to 0 past 50000 */

@@ -35,8 +35,8 @@ public class EntityTentacool extends EntityWaterPokemob {
 	/**
 	 * Protected so EntityTentacruel can reuse this movement with its own stats.
 	 */
-	protected EntityTentacool(final xd par1World, final float width, final float height, final int HP, final int ATT, final int DEF, final int ATTSPE, final int DEFSPE, final int VIT, final int baseXP, final int evolutionMode, final int catchRate, final Class evolution, final Class prey, final byte type1, final byte type2, final String texture, final String sound, final int sexeRatio) {
-		super(par1World, width, height, HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexeRatio);
+	protected EntityTentacool(final xd par1World, final float width, final float height, final int HP, final int ATT, final int DEF, final int ATTSPE, final int DEFSPE, final int VIT, final int baseXP, final int evolutionMode, final int catchRate, final Class evolution, final Class prey, final byte type1, final byte type2, final String texture, final String sound, final int sexRatio) {
+		super(par1World, width, height, HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexRatio);
 		// nextFloat in [0, 1) keeps this in (0.1, 0.2]. For example, 0.5 gives 0.2 / 1.5 ≈ 0.133,
 		// so one 2π cycle takes roughly 32 to 63 ticks.
 		swimPhaseSpeed = 1f / (U.nextFloat() + 1) * 0.2F;

@@ -15,8 +15,8 @@ import unnamed.yr;
 
 public class EntityVoltorb extends EntityPokemob {
 
-	protected EntityVoltorb(final xd par1World, final float width, final float height, final int HP, final int ATT, final int DEF, final int ATTSPE, final int DEFSPE, final int VIT, final int baseXP, final int evolutionMode, final int catchRate, final Class evolution, final Class prey, final byte type1, final byte type2, final String texture, final String sound, final int sexeRatio) {
-		super(par1World, width, height, HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexeRatio);
+	protected EntityVoltorb(final xd par1World, final float width, final float height, final int HP, final int ATT, final int DEF, final int ATTSPE, final int DEFSPE, final int VIT, final int baseXP, final int evolutionMode, final int catchRate, final Class evolution, final Class prey, final byte type1, final byte type2, final String texture, final String sound, final int sexRatio) {
+		super(par1World, width, height, HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexRatio);
 	}
 
 	public EntityVoltorb(final xd par1World) {
