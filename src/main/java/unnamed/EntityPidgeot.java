@@ -11,7 +11,7 @@ public class EntityPidgeot extends EntityFlyingPokemob
 	public EntityPidgeot(xd par1World)
 	{
 		super(par1World, 0.8F, 1.4F, 83, 80, 75, 70, 70, 91, 172, 2, 45, null, null,
-				(byte)TypeUtils.normal, (byte)TypeUtils.flying, "/net/melletro/mobs/images/pidgeot.png",
+				TypeUtils.normal, TypeUtils.flying, "/net/melletro/mobs/images/pidgeot.png",
 				"pkmn.pidgeot", 127);
 		field_753_a = false;
 		wingRotation = 0.0F;

@@ -10,7 +10,7 @@ public class EntityRapidash extends EntityPokemob
 	public EntityRapidash(xd par1World)
 	{
 		super(par1World, 1.0F, 1.7F, 65, 100, 70, 80, 80, 105, 192, 1, 60, null, null,
-				(byte)TypeUtils.fire, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/rapidash.png",
+				TypeUtils.fire, TypeUtils.unknown, "/net/melletro/mobs/images/rapidash.png",
 				"pkmn.rapidash", 127);
 		R = 1.0F;
 		ab = true;

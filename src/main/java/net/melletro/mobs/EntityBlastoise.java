@@ -42,15 +42,11 @@ public class EntityBlastoise extends EntityPokemob
     {
         if (this.i == null && this.ao == null)
         {
-            float x = 0.85f;
-            float y = 1.75f;
-            a(x, y);
+            a(0.85f, 1.75f);
         }
         else
         {
-            float x = 1.2f;
-            float y = 1f;
-            a(x, y);
+            a(1.2f, 1f);
         }
         super.J_();
     }

@@ -18,7 +18,7 @@ public class EntityKoffing extends EntityPokemob
 	public EntityKoffing(xd par1World)
 	{
 		this(par1World, 0.4F, 1.5F, 40, 65, 95, 60, 45, 35, 114, 1, 190, EntityWeezing.class, null,
-				(byte)TypeUtils.poison, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/koffing.png",
+				TypeUtils.poison, TypeUtils.unknown, "/net/melletro/mobs/images/koffing.png",
 				"pkmn.koffing", 127);
 	}
 

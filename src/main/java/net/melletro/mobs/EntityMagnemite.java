@@ -13,7 +13,7 @@ public class EntityMagnemite extends EntityPokemob
 	public EntityMagnemite(xd par1World)
 	{
 		super(par1World, 0.3F, 1.35F, 25, 35, 70, 95, 55, 45, 89, 1, 190, EntityMagneton.class, null,
-				(byte)TypeUtils.electric, (byte)TypeUtils.steel, "/net/melletro/mobs/images/magnemite.png",
+				TypeUtils.electric, TypeUtils.steel, "/net/melletro/mobs/images/magnemite.png",
 		"pkmn.magnemite", 255);
 	}
 

@@ -14,7 +14,7 @@ public class EntityMagneton extends EntityPokemob
 	{
 		// Passes null for both the evolution and prey classes. The catch rate is 60, against
 		// Magnemite's 190.
-		super(par1World, 0.7F, 1.5F, 50, 60, 95, 120, 70, 70, 161, 1, 60, null, null, (byte)TypeUtils.electric, (byte)TypeUtils.steel,
+		super(par1World, 0.7F, 1.5F, 50, 60, 95, 120, 70, 70, 161, 1, 60, null, null, TypeUtils.electric, TypeUtils.steel,
 				"/net/melletro/mobs/images/magneton.png", "pkmn.magneton", 255);
 	}
 

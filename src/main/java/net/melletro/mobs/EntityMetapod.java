@@ -13,7 +13,7 @@ public class EntityMetapod extends EntityPokemob
 	public EntityMetapod(xd par1World)
 	{
 		super(par1World, 0.6F, 0.9F, 50, 20, 55, 30, 25, 25, 73, 1, 120, EntityButterfree.class, null,
-				(byte)TypeUtils.bug, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/metapod.png", "pkmn.metapod", 127);
+				TypeUtils.bug, TypeUtils.unknown, "/net/melletro/mobs/images/metapod.png", "pkmn.metapod", 127);
 		// Set after super() so it replaces whatever the base constructor assigned.
 		this.cj = 0.0F;
 	}

@@ -12,7 +12,7 @@ public class EntityMiltank extends EntityPokemob
 {
 	public EntityMiltank(xd par1World)
 	{
-		super(par1World, 0.9F, 1.3F, 95, 80, 105, 40, 70, 100, 200, 3, 45, null, null, (byte)TypeUtils.normal, (byte)TypeUtils.unknown,
+		super(par1World, 0.9F, 1.3F, 95, 80, 105, 40, 70, 100, 200, 3, 45, null, null, TypeUtils.normal, TypeUtils.unknown,
 				"/net/melletro/mobs/images/miltank.png", "pkmn.miltank", 254);
 	}
 	

@@ -18,7 +18,7 @@ public class EntityPichu extends EntityPikachu
 	public EntityPichu(xd par1World)
 	{
 		super(par1World, 0.2F, 0.5F, 20, 40, 15, 35, 35, 60, 42, 1, 190, EntityPikachu.class,
-				EntityPikachu.class, (byte)TypeUtils.electric, (byte)TypeUtils.unknown,
+				EntityPikachu.class, TypeUtils.electric, TypeUtils.unknown,
 				"/net/melletro/mobs/images/pichu.png","pkmn.pichu", 127);
 	}
 

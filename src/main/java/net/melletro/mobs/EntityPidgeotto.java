@@ -13,7 +13,7 @@ public class EntityPidgeotto extends EntityFlyingPokemob
 	public EntityPidgeotto(xd par1World)
 	{
 		super(par1World, 0.6F, 1.0F, 63, 60, 55, 50, 50, 71, 113, 2, 120, EntityPidgeot.class, null,
-				(byte)TypeUtils.normal, (byte)TypeUtils.flying, "/net/melletro/mobs/images/pidgeotto.png",
+				TypeUtils.normal, TypeUtils.flying, "/net/melletro/mobs/images/pidgeotto.png",
 				"pkmn.pidgeotto", 127);
 		// These fields get the same starting values that EntityPidgey gives its fields of these
 		// names.

@@ -22,7 +22,7 @@ public class EntityPidgey extends EntityPokemob
 	public EntityPidgey(xd par1World)
 	{
 		super(par1World, 0.25F, 0.5F, 40, 45, 40, 35, 35, 56, 55, 2, 255, EntityPidgeotto.class, EntityCaterpie.class,
-				(byte)TypeUtils.normal, (byte)TypeUtils.flying, "/net/melletro/mobs/images/pidgey.png", "pkmn.pidgey",
+				TypeUtils.normal, TypeUtils.flying, "/net/melletro/mobs/images/pidgey.png", "pkmn.pidgey",
 				127);
 	}
 

@@ -19,7 +19,7 @@ public class EntityPikachu extends EntityPokemob
 	public EntityPikachu(xd par1World)
 	{
 		this(par1World, 0.3F, 0.5F, 35, 55, 30, 50, 40, 90, 82, 1, 190, EntityRaichu.class, null,
-				(byte)TypeUtils.electric, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/pikachu.png",
+				TypeUtils.electric, TypeUtils.unknown, "/net/melletro/mobs/images/pikachu.png",
 				"pkmn.pikachu", 127);
 	}
 

@@ -15,7 +15,7 @@ public class EntityPonyta extends EntityPokemob
 	public EntityPonyta(xd par1World)
 	{
 		super(par1World, 0.8F, 1.3F, 50, 85, 55, 65, 65, 90, 152, 1, 190, EntityRapidash.class, null,
-				(byte)TypeUtils.fire, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/ponyta1.png",
+				TypeUtils.fire, TypeUtils.unknown, "/net/melletro/mobs/images/ponyta1.png",
 				"pkmn.ponyta", 127);
 		R = 1.0F;
 		ab = true;

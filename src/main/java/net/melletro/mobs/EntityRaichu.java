@@ -14,7 +14,7 @@ public class EntityRaichu extends EntityPokemob
 	public EntityRaichu(xd par1World)
 	{
 		// No evolution or prey class is passed, and the catch rate is 75.
-		super(par1World, 0.5F, 1.0F, 60, 90, 55, 90, 80, 100, 122, 1, 75, null, null, (byte)TypeUtils.electric, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/raichu.png", "pkmn.raichu", 127);
+		super(par1World, 0.5F, 1.0F, 60, 90, 55, 90, 80, 100, 122, 1, 75, null, null, TypeUtils.electric, TypeUtils.unknown, "/net/melletro/mobs/images/raichu.png", "pkmn.raichu", 127);
 	}
 
 	@Override

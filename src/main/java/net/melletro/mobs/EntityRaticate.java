@@ -14,7 +14,7 @@ public class EntityRaticate extends EntityPokemob
 	public EntityRaticate(xd par1World)
 	{
 		super(par1World, 0.8F, 0.8F, 55, 81, 60, 50, 70, 97, 116, 1, 127, EntityRaticate.class, null,
-				(byte)TypeUtils.normal, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/raticate.png",
+				TypeUtils.normal, TypeUtils.unknown, "/net/melletro/mobs/images/raticate.png",
 				"pkmn.raticate", 127);
 	}
 

@@ -16,7 +16,7 @@ public class EntityRattata extends EntityPokemob
 	public EntityRattata(xd world)
 	{
 		super(world, 0.4F, 0.5F, 30, 56, 35, 25, 35, 72, 57, 1, 255, EntityRaticate.class, null,
-				(byte)TypeUtils.normal, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/rattata.png", "pkmn.rattata", 127);
+				TypeUtils.normal, TypeUtils.unknown, "/net/melletro/mobs/images/rattata.png", "pkmn.rattata", 127);
 	}
 
 	@Override

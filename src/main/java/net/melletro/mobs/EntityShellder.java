@@ -15,7 +15,7 @@ public class EntityShellder extends EntityWaterPokemob
 	public EntityShellder(xd par1World)
 	{
 		super(par1World, 0.6F, 0.4F, 30, 65, 100, 45, 25, 40, 97, 3, 190, EntityCloyster.class, EntitySlowpoke.class,
-				(byte)TypeUtils.water, (byte)TypeUtils.unknown, "/net/melletro/mobs/images/shellder.png", "pkmn.shellder", 127);
+				TypeUtils.water, TypeUtils.unknown, "/net/melletro/mobs/images/shellder.png", "pkmn.shellder", 127);
 		// Set after super() so it replaces the base value.
 		cj = 0.0F;
 	}

@@ -29,7 +29,7 @@ public class ModelTentacool extends ho {
 		for (int i = 0; i < squidTentacles.length; i++) {
 			squidTentacles[i] = new qp(this, 56, 0);
 			// With two tentacles, i = 0 at angle 0 gives (5, 0) and i = 1 at π gives (-5, 0).
-			double d = ((double) i * Math.PI * 2D) / (double) squidTentacles.length;
+			double d = (i * Math.PI * 2D) / squidTentacles.length;
 			float f = (float) Math.cos(d) * 5F;
 			float f1 = (float) Math.sin(d) * 5F;
 			squidTentacles[i].a(-1F, 0F, -1F, 2, 18, 2);
@@ -38,7 +38,7 @@ public class ModelTentacool extends ho {
 			squidTentacles[i].d = 31 + offset;
 			// The angle runs the opposite way plus a quarter turn. With two tentacles, i = 0 gets
 			// π/2 and i = 1 gets -π/2.
-			d = ((double) i * Math.PI * -2D) / (double) squidTentacles.length + (Math.PI / 2D);
+			d = (i * Math.PI * -2D) / squidTentacles.length + (Math.PI / 2D);
 			squidTentacles[i].g = (float) d;
 		}
 	}

@@ -31,7 +31,7 @@ public class ModelTentacruel extends ModelTentacool {
 
 		for (int i = 0; i < squidTentacles.length; i++) {
 			squidTentacles[i] = new qp(this, 60, 0);
-			double d = ((double) i * Math.PI * 2D) / (double) squidTentacles.length;
+			double d = (i * Math.PI * 2D) / squidTentacles.length;
 			// With radius 3 and 12 tentacles, i = 3 lands at angle π/2, about (0, 3).
 			float f = (float) Math.cos(d) * 3F;
 			float f1 = (float) Math.sin(d) * 3F;
@@ -39,7 +39,7 @@ public class ModelTentacruel extends ModelTentacool {
 			squidTentacles[i].c = f;
 			squidTentacles[i].e = f1;
 			squidTentacles[i].d = 31 + offset;
-			d = ((double) i * Math.PI * -2D) / (double) squidTentacles.length + (Math.PI / 2D);
+			d = (i * Math.PI * -2D) / squidTentacles.length + (Math.PI / 2D);
 			squidTentacles[i].g = (float) d;
 		}
 	}

@@ -115,6 +115,6 @@ public class ModelVenusaur2 extends ho {
 
 		// 0.17453292 is 10° in radians. For example, f4 = 10 gives 0.1745 - 0.1 = 0.0745. The
 		// other leaves and the petals keep their constructor angles.
-		leaf4.f = ((float) (0.17453292F - f4 / 100));
+		leaf4.f = 0.17453292F - f4 / 100;
 	}
 }

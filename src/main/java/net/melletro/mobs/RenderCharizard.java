@@ -14,10 +14,6 @@ public class RenderCharizard extends RenderPokemobWithScale
     protected int renderSecondModel(acq entityliving, int i, float f)
     {
     	if (i != 0) return -1;
-        if (i != 0)
-        {
-            return -1;
-        }
         long time = entityliving.k.w();
     	// Index runs 1 to 4, each held for 3 counts: time 7 gives 7 % 12 = 7, 7 / 3 = 2, so
     	// charizard3.png.

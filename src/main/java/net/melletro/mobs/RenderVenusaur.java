@@ -15,10 +15,6 @@ public class RenderVenusaur extends RenderPokemobWithScale
     {
     	// Only pass 0 switches to venusaur2.png and returns 1; every other pass returns -1.
     	if (i != 0) return -1;
-        if (i != 0)
-        {
-            return -1;
-        }
         a("/net/melletro/mobs/images/venusaur2.png");
         return 1;
     }
